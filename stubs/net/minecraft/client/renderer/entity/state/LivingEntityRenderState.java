@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity.state;
+
+public class LivingEntityRenderState {
+    public float ageInTicks;
+    public boolean isBaby, isInvisible;
+    public int outlineColor;
+}

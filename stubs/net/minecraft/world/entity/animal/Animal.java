@@ -1,0 +1,24 @@
+// Stand-in, for its parent classes too.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+public abstract class Animal {
+    protected final java.util.Random random = new java.util.Random();
+    public final EntityType<?> type;
+    public final Level level;
+    public double x;
+    public int tickCount;
+    public boolean invisible, baby;
+    protected Animal(EntityType<?> type, Level level) { this.type = type; this.level = level; }
+    public static AttributeSupplier.Builder createAnimalAttributes() { return new AttributeSupplier.Builder(); }
+    protected SoundEvent getAmbientSound() { return null; }
+    protected SoundEvent getHurtSound(DamageSource source) { return null; }
+    public boolean isInvulnerableToBase(DamageSource source) { return false; }
+    public Level level() { return level; }
+    public void tick() { tickCount++; }
+}
