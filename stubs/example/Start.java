@@ -1,5 +1,4 @@
-// Example host, standing in for Minecraft and Forge as a client: it loads the mod, posts its events to its
-// subscribers, then spawns and draws a few mice, printing what came back.
+// Example host, standing in for Minecraft and Forge: loads the mod as a client, spawns and draws mice, prints it all.
 package example;
 
 import java.util.*;

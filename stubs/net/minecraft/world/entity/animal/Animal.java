@@ -16,6 +16,7 @@ public abstract class Animal {
     public boolean invisible, baby;
     protected Animal(EntityType<?> type, Level level) { this.type = type; this.level = level; }
     public static AttributeSupplier.Builder createAnimalAttributes() { return new AttributeSupplier.Builder(); }
+    public abstract Animal getBreedOffspring(Level level, Animal partner);
     protected SoundEvent getAmbientSound() { return null; }
     protected SoundEvent getHurtSound(DamageSource source) { return null; }
     public boolean isInvulnerableToBase(DamageSource source) { return false; }

@@ -41,6 +41,11 @@ public class ModMob extends Animal {
     }
 
     @Override
+    public Animal getBreedOffspring(Level level, Animal partner) {
+        return Registrations.MOB.get().create(level);
+    }
+
+    @Override
     protected SoundEvent getAmbientSound() {
         return Registrations.IDLE.get();
     }

@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 import renmevia.animalgarden.mouse.setup.Registrations;
 
 class MouseTest {
-    /** What the example host prints, with every spawn check set to pass where the area allows it. */
+    /** The example host's report, with every spawn check set to pass where the area allows. */
     static final String OUT = run();
 
     static String run() {
@@ -40,10 +40,11 @@ class MouseTest {
     }
 
     @Test
-    void onlyFallDamageSparesTheMouseAndItsSoundsAreItsOwn() {
+    void onlyFallDamageSparesTheMouseItsSoundsAreItsOwnAndItsOffspringIsAMouse() {
         ModMob mouse = Registrations.MOB.get().create(new Level(false));
         assertTrue(mouse.isInvulnerableToBase(new DamageSource(new Identifier("minecraft", "fall"))));
         assertFalse(mouse.isInvulnerableToBase(new DamageSource(new Identifier("minecraft", "cactus"))));
         assertEquals(Registrations.IDLE.get() + " " + Registrations.HURT.get(), mouse.getAmbientSound() + " " + mouse.getHurtSound(null));
+        assertInstanceOf(ModMob.class, mouse.getBreedOffspring(mouse.level(), mouse));
     }
 }
