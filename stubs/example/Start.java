@@ -23,7 +23,7 @@ public class Start {
     public static void run(java.io.PrintStream out) {
         BusGroup bus = new BusGroup();
         new ModSetup(new FMLJavaModLoadingContext(bus));
-        for (var method : List.of(ModEvents.class, ClientInit.class).stream().flatMap(type -> Arrays.stream(type.getMethods())).toList()) {
+        for (Class<?> subscriber : List.of(ModEvents.class, ClientInit.class)) for (var method : subscriber.getMethods()) {
             if (method.isAnnotationPresent(SubscribeEvent.class)) bus.add(event -> {
                 try {
                     if (method.getParameterTypes()[0].isInstance(event)) method.invoke(null, event);

@@ -13,10 +13,7 @@ public abstract class AgeableMobRenderer<T extends Animal, S extends LivingEntit
     private final M adultModel, babyModel;
     private final List<RenderLayer<S, M>> layers = new ArrayList<>();
     private M model;
-    protected AgeableMobRenderer(EntityRendererProvider.Context context, M adultModel, M babyModel, float shadowRadius) {
-        this.adultModel = adultModel;
-        this.babyModel = babyModel;
-    }
+    protected AgeableMobRenderer(EntityRendererProvider.Context context, M adultModel, M babyModel, float shadowRadius) { this.adultModel = adultModel; this.babyModel = babyModel; }
     public abstract Identifier getTextureLocation(S state);
     public abstract S createRenderState();
     protected void addLayer(RenderLayer<S, M> layer) { layers.add(layer); }

@@ -1,4 +1,4 @@
-// Stand-in, for its parent classes too.
+// Stand-in, for its parent classes too. Positions are along x alone.
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.sounds.SoundEvent;

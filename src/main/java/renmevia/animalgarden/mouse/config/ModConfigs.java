@@ -1,8 +1,6 @@
 package renmevia.animalgarden.mouse.config;
 
-/**
- * Spawn settings, each taken from the system property of its name when the mod loads, as -DWEIGHT=20.
- */
+/** Spawn settings, each taken from the system property of its name, as -DWEIGHT=20. */
 public class ModConfigs {
     public static int WEIGHT = 10;
     public static int checkAreaSizeForMobsOfSameTypeWhenSpawning = 16;

@@ -37,7 +37,7 @@ public class ModMobModel extends EntityModel<ModMobRenderState> {
     @Override
     public void setupAnim(ModMobRenderState state) {
         super.setupAnim(state);
-        // The idle animation sways the tail, a swing a second.
+        // The idle animation sways the tail.
         float seconds = state.idleAnimationState.isStarted() ? state.idleAnimationState.getTimeInMillis(state.ageInTicks) / 1000.0F : 0.0F;
         this.tail.yRot = 0.3F * (float) Math.sin(seconds * Math.PI);
     }

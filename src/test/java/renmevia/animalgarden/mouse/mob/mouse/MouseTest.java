@@ -22,8 +22,8 @@ class MouseTest {
     }
 
     @Test
-    void loadingRegistersTheMouseItsAttributesAndItsEggForTheSpawnEggTabOnly() {
-        assertTrue(OUT.contains("{max_health=4.0, movement_speed=0.25}\nFood tab []\nSpawn egg tab [Item[spawns=" + Registrations.MOB + ", backgroundColour=11960665, highlightColour=15317956]]"), OUT);
+    void loadingRegistersTheMouseWithItsEggSoundsAndAttributes() {
+        assertTrue(OUT.startsWith("[animalgarden_mouse:mouse] [animalgarden_mouse:mob_spawn_egg] [animalgarden_mouse:entity.animalgarden_mouse.idle, animalgarden_mouse:entity.animalgarden_mouse.hurt, animalgarden_mouse:entity.animalgarden_mouse.step]\n{max_health=4.0, movement_speed=0.25}\nFood tab []\nSpawn egg tab [Item[spawns=" + Registrations.MOB + ", backgroundColour=11960665, highlightColour=15317956]]"), OUT);
     }
 
     @Test
