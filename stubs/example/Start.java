@@ -42,7 +42,7 @@ public class Start {
         for (int mice = 1; mice <= 5; mice++) {
             if (mice < 5) level.entities.add(type.create(level));
             for (var mouse : level.entities) mouse.x = mice < 5 ? 1 : 16;
-            out.println("Spawns in 100 beside " + level.entities.size() + " mice " + level.entities.get(0).x + " blocks off: " + new Random().ints(100).filter(i -> check.test(level, 0.0)).count());
+            out.println(level.entities.size() + " mice " + level.entities.get(0).x + " away: " + new Random().ints(100).filter(i -> check.test(level, 0.0)).count() + " spawns in 100");
         }
         var renderer = (AgeableMobRenderer<ModMob, ?, ?>) bus.post(new RegisterRenderers()).get(type).create(bus.post(new RegisterLayerDefinitions()));
         for (int i = 0; i < 4; i++) {

@@ -18,11 +18,8 @@ public class ModMobModel extends EntityModel<ModMobRenderState> {
     public static final ModelLayerLocation BABY_LAYER_LOCATION = new ModelLayerLocation(Identifier.tryBuild(ModSetup.MODID, ModSetup.MOBNAME + "_baby"), "main");
     public static final MeshTransformer BABY_TRANSFORMER = MeshTransformer.scaling(0.5F);
 
-    private final ModelPart tail;
-
     public ModMobModel(ModelPart root) {
         super(root);
-        this.tail = root.getChild("tail");
     }
 
     public static LayerDefinition createBodyLayer() {
@@ -39,6 +36,6 @@ public class ModMobModel extends EntityModel<ModMobRenderState> {
         super.setupAnim(state);
         // The idle animation sways the tail.
         float seconds = state.idleAnimationState.isStarted() ? state.idleAnimationState.getTimeInMillis(state.ageInTicks) / 1000.0F : 0.0F;
-        this.tail.yRot = 0.3F * (float) Math.sin(seconds * Math.PI);
+        this.root().getChild("tail").yRot = 0.3F * (float) Math.sin(seconds * Math.PI);
     }
 }

@@ -11,11 +11,11 @@ import net.minecraft.world.level.Level;
 import renmevia.animalgarden.mouse.setup.Registrations;
 
 class MouseTest {
-    /** The example host's report, with every spawn check set to pass where the area allows. */
-    static final String OUT = run();
+    static final String OUT = run(100);
 
-    static String run() {
-        System.setProperty("WEIGHT", "100");
+    /** The example host's report, with that spawn weight. */
+    static String run(int weight) {
+        System.setProperty("WEIGHT", "" + weight);
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         Start.run(new PrintStream(out));
         return out.toString();
@@ -28,15 +28,20 @@ class MouseTest {
 
     @Test
     void spawnsPassAtTheConfiguredWeightUntilFourMiceStandWithinSixteenBlocks() {
-        assertTrue(OUT.contains("3 mice 1.0 blocks off: 100\nSpawns in 100 beside 4 mice 1.0 blocks off: 0\nSpawns in 100 beside 4 mice 16.0 blocks off: 100"), OUT);
+        assertTrue(OUT.contains("3 mice 1.0 away: 100 spawns in 100\n4 mice 1.0 away: 0 spawns in 100\n4 mice 16.0 away: 100"), OUT);
+        assertTrue(run(0).contains("4 mice 16.0 away: 0"));
     }
 
     @Test
     void variantsAreDrawnAsFourOrderedOpaqueTintsOverTheBodyWhileTheTailSways() {
-        // The idle animation started on the first client tick, ten ticks (500 ms) ago: the tail is at full swing.
+        // The idle animation started on the first client tick, 500 ms ago: the tail is at full swing.
         assertTrue(OUT.contains("Variant 0 [0 mouse.png ffffffff] scale 1.0 tail 0.3\n"), OUT);
         assertTrue(OUT.contains("Variant 2 baby [0 mouse.png ffffffff, 1 eyes.png ff000000, 2 legs.png ffe9bbc4, 3 pelt1.png ffb68159, 4 pelt2.png fff4f6f8] scale 0.5"), OUT);
         assertTrue(OUT.contains("Variant 0 invisible []"), OUT);
+        ModAnimationState state = new ModAnimationState();
+        state.start(10);
+        state.fastForward(20, 0.5f);
+        assertEquals(1500, state.getTimeInMillis(30));
     }
 
     @Test
