@@ -10,7 +10,7 @@ import net.minecraft.world.level.Level;
 public abstract class Animal {
     protected final java.util.Random random = new java.util.Random();
     public final EntityType<?> type;
-    public final Level level;
+    private final Level level;
     public double x;
     public int tickCount;
     public boolean invisible, baby;
