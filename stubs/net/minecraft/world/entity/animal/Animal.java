@@ -8,7 +8,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
 public abstract class Animal {
-    protected final java.util.Random random = new java.util.Random();
+    private final java.util.UUID uuid = java.util.UUID.randomUUID();
     public final EntityType<?> type;
     private final Level level;
     public double x;
@@ -21,5 +21,6 @@ public abstract class Animal {
     protected SoundEvent getHurtSound(DamageSource source) { return null; }
     public boolean isInvulnerableToBase(DamageSource source) { return false; }
     public Level level() { return level; }
+    public java.util.UUID getUUID() { return uuid; }
     public void tick() { tickCount++; }
 }

@@ -12,11 +12,9 @@ import net.minecraft.world.level.Level;
 
 public class ModMob extends Animal {
     public final ModAnimationState idleAnimationState = new ModAnimationState();
-    private final int variant;
 
     public ModMob(EntityType<? extends Animal> type, Level level) {
         super(type, level);
-        this.variant = this.random.nextInt(9);
     }
 
     public static AttributeSupplier.Builder createAttributes() {
@@ -24,7 +22,7 @@ public class ModMob extends Animal {
     }
 
     public int getVariant() {
-        return this.variant;
+        return Math.floorMod(this.getUUID().hashCode(), 9);
     }
 
     @Override
