@@ -26,15 +26,13 @@ public class ModAnimationState extends AnimationState {
         if (isStarted()) {
             // Moves the start back so elapsed time includes the skip; 20 ticks at scale 0.5 shifts
             // it by 10.
-            this.startTick -= (int)((float)ticks * timeScale);
+            this.startTick -= (int) (ticks * timeScale);
         }
     }
 
     // Elapsed time since start, at 50 ms per tick
     public long getTimeInMillis(float partialTick) {
         // Expects an absolute tick time, because the start tick is subtracted from it.
-        float f = partialTick - (float)this.startTick;
-        float f1 = f * 50.0f;
-        return (long) f1;
+        return (long) ((partialTick - this.startTick) * 50.0f);
     }
 }
