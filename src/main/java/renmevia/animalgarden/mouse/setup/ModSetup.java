@@ -15,9 +15,9 @@ public class ModSetup {
      */
     public static final String MODID = "animalgarden_" + MOBNAME;
 
-    public ModSetup(FMLJavaModLoadingContext modEventBus) {
+    public ModSetup(FMLJavaModLoadingContext context) {
         // Configs are registered before the deferred registers are attached to the mod bus.
         ModConfigs.registerConfigs();
-        Registrations.init(modEventBus.getModBusGroup());
+        Registrations.init(context.getModBusGroup());
     }
 }
