@@ -21,7 +21,7 @@ public class ModEvents {
     }
 
     @SubscribeEvent
-    public static void registerEntities(SpawnPlacementRegisterEvent event) {
+    public static void registerSpawnPlacements(SpawnPlacementRegisterEvent event) {
         // Ground spawning uses the configured weight plus a cap on mobs of the same type inside
         // the configured check area.
         MobSpawnPlacementType.registerGroundMobPlacement(event, Registrations.MOB.get(), ModConfigs.WEIGHT, ModConfigs.checkAreaSizeForMobsOfSameTypeWhenSpawning, ModConfigs.maxMobOfSameTypeAroundAreaWhenSpawning);
